@@ -1,0 +1,5 @@
+package com.quatalix.ghostbusters;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
